@@ -51,7 +51,7 @@ public abstract class BaseApplication extends LitePalApplication {
 
         com.zallavex.lesscode.core.CoreConfig.getInstance()
                 .setContext(getApplicationContext())
-                .setLog(AppEnvironment.debugLog, "appdev")
+                .setLog(AppEnvironment.isDebug, "appdev")
                 .setIconOptions(null, 3, R$mipmap.ic_launcher)
                 .build();
 
@@ -62,7 +62,7 @@ public abstract class BaseApplication extends LitePalApplication {
         initImageLoader();
 
         if (isMainProcess()) {
-            MiPushClient.registerPush(this, AppEnvironment.miPushAppId, AppEnvironment.miPushAppKey);
+            MiPushClient.registerPush(this, AppEnvironment.miAppId, AppEnvironment.miAppKey);
         }
 
         onPostInit();

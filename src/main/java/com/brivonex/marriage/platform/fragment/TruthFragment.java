@@ -1,0 +1,6 @@
+package com.brivonex.marriage.platform.fragment;
+
+import android.support.v4.b.aa;
+
+public class TruthFragment extends aa {
+}

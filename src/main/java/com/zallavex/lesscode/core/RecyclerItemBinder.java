@@ -1,0 +1,5 @@
+package com.zallavex.lesscode.core;
+
+public interface RecyclerItemBinder<T> {
+    void bind(RecyclerViewHolder holder, T item, int position);
+}

@@ -1,0 +1,5 @@
+package com.zallavex.lesscode.core;
+
+public enum ResourceType {
+    MIPMAP
+}
