@@ -29,8 +29,10 @@ public class Launch {
                 for (Fragment fragment : activity.getFragmentManager().getFragments()) {
                     System.out.println("  " + fragment + " " + fragment.getArguments() + " hidden=" + fragment.isHidden());
                 }
+                return;
             }
         }
+        throw new IllegalArgumentException("no screen " + System.getProperty("screen"));
     }
 
     private void print(View view, String indent) {
