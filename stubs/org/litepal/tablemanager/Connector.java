@@ -10,7 +10,10 @@ public final class Connector {
 
     public static synchronized SQLiteDatabase getDatabase() {
         String path = LitePalApplication.getContext().getDatabasePath("litepal.db").getPath();
-        if (database == null || !database.isOpen() || !database.getPath().equals(path)) {
+        if (database != null && database.isOpen() && !database.getPath().equals(path)) {
+            database.close();
+        }
+        if (database == null || !database.isOpen()) {
             database = new SQLiteOpenHelper(LitePalApplication.getContext(), "litepal.db", null, 1) {
                 public void onCreate(SQLiteDatabase db) {
                 }
