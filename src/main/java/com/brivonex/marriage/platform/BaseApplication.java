@@ -134,10 +134,10 @@ public abstract class BaseApplication extends LitePalApplication {
             ApiEndpoints.webUrl = "http://www.dating.example/";
             ApiEndpoints.imUrl = "ws://im.dating.example:9282";
         } else if ("release".equals(AppEnvironment.buildType)) {
-            ApiEndpoints.apiUrl = "http://api.dating.example/";
-            ApiEndpoints.payUrl = "http://pay.dating.example/";
-            ApiEndpoints.webUrl = "http://www.dating.example/";
-            ApiEndpoints.imUrl = "ws://im.dating.example:9282";
+            ApiEndpoints.apiUrl = "https://api.dating.example/";
+            ApiEndpoints.payUrl = "https://pay.dating.example/";
+            ApiEndpoints.webUrl = "https://www.dating.example/";
+            ApiEndpoints.imUrl = "wss://im.dating.example:9282";
         }
     }
 

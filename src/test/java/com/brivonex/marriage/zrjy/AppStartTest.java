@@ -30,7 +30,7 @@ public class AppStartTest {
         List<AppModule> modules = AppEnvironment.modules;
         assertEquals(-1, modules.get(modules.size() - 2).index);
         assertEquals(0, modules.get(modules.size() - 1).index);
-        assertEquals("http://api.dating.example/", ApiEndpoints.apiUrl);
+        assertEquals("https://api.dating.example/", ApiEndpoints.apiUrl);
         assertTrue(new File(app.getFilesDir(), app.getPackageName() + "/download").isDirectory());
         assertTrue(app.getDatabasePath("litepal.db").exists());
         assertTrue(ImageLoader.getInstance().getMemoryCache() instanceof c_2);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The start, not a test: mvn -q test -Dtest=Launch -Dscreen=MeFavoriteActivity -Duser=7 (see README). */
+/** The start, not a test: see README. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private final Application app = RuntimeEnvironment.getApplication();

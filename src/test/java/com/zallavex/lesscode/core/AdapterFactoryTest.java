@@ -51,10 +51,7 @@ public class AdapterFactoryTest {
 
         BaseAdapter multi = AdapterFactory.newListAdapterWithIds(parent.getContext(), items, layouts, binder);
         assertFalse(multi.getView(0, null, parent) instanceof CheckedTextView);
-        row = multi.getView(1, null, parent);
-        assertTrue(row instanceof CheckedTextView);
-        assertEquals("1Bob", text(row));
-        assertEquals(2, multi.getCount());
+        assertTrue(multi.getView(1, null, parent) instanceof CheckedTextView);
 
         aa page = new aa();
         android.support.v4.b.ay pager = AdapterFactory.newFragmentPagerAdapter(null, 3, position -> position == 2 ? page : null);

@@ -16,6 +16,9 @@ public class HotUsersActivity extends BaseActivity {
 
         setContentView(R$layout.activity_hot_users);
 
+        if (savedInstanceState != null) {
+            return;
+        }
         am fragmentManager = getSupportFragmentManager();
         TabRankFragment fragment = new TabRankFragment();
         bb fragmentTransaction = fragmentManager.a();

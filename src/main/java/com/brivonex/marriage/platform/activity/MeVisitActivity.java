@@ -24,6 +24,9 @@ public class MeVisitActivity extends ExtendBaseActivity {
 
         initHeaderView(getTitle().toString(), true);
 
+        if (savedInstanceState != null) {
+            return;
+        }
         bb fragmentTransaction = getSupportFragmentManager().a();
         FavoriteListFragment fragment = new FavoriteListFragment();
         Bundle bundle = new Bundle();

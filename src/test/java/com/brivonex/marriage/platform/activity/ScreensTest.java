@@ -102,6 +102,7 @@ public class ScreensTest {
     public void hotUsersShowsTheRanking() {
         Fragment fragment = start(HotUsersActivity.class, null).getFragmentManager().findFragmentById(R$id.rank_fragments);
         assertEquals("rank_fragment", ((TabRankFragment) fragment).getTag());
+        assertEquals(1, Robolectric.buildActivity(HotUsersActivity.class).setup().recreate().get().getFragmentManager().getFragments().size());
     }
 
     @Test
@@ -131,6 +132,7 @@ public class ScreensTest {
         Activity activity = start(MeVisitActivity.class, "7");
         assertEquals("Visitors", ((TextView) activity.findViewById(R$id.title)).getText().toString());
         assertEquals(1, arg(activity.getFragmentManager().findFragmentById(R$id.fragment_container), "favorite_type"));
+        assertEquals(1, Robolectric.buildActivity(MeVisitActivity.class).setup().recreate().get().getFragmentManager().getFragments().size());
         activity.findViewById(R$id.left).performClick();
         assertTrue(activity.isFinishing());
     }
