@@ -90,7 +90,7 @@ public class ScreensTest {
 
     @Test
     public void truthPagesFollowTheCategories() {
-        ay adapter = new EditTruthActivity$TruthAdapter(activity, fm);
+        ay adapter = new EditTruthActivity.TruthAdapter(activity, fm);
         assertEquals(0, adapter.getCount());
         EditTruthActivity.sLoveQaCategorys = Arrays.asList(new LoveQaCategory("Love"), new LoveQaCategory("Life"));
         assertEquals(2, adapter.getCount());
