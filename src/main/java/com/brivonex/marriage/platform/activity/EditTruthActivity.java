@@ -22,17 +22,17 @@ public class EditTruthActivity extends ExtendBaseActivity {
         }
 
         @Override
-        public aa getItem(int i) {
+        public aa getItem(int position) {
             final TruthFragment truthFragment = new TruthFragment();
             final Bundle arguments = new Bundle();
-            arguments.putInt("index", i);
+            arguments.putInt("index", position);
             truthFragment.setArguments(arguments);
             return truthFragment;
         }
 
         @Override
-        public CharSequence getPageTitle(final int n) {
-            return ((LoveQaCategory) this.activity.sLoveQaCategorys.get(n % this.activity.sLoveQaCategorys.size())).getTitle();
+        public CharSequence getPageTitle(final int position) {
+            return this.activity.sLoveQaCategorys.get(position % this.activity.sLoveQaCategorys.size()).getTitle();
         }
 
         @Override
