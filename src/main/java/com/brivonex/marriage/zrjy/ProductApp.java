@@ -12,10 +12,10 @@ public class ProductApp extends BaseApplication {
         super.onPreInit();
         // Runs after super.onPreInit(), so anything the base class reads during its own pre-init
         // does not yet see these values.
-        initAppDirs();
+        initAppEnvironment();
     }
 
-    protected void initAppDirs() {
+    protected void initAppEnvironment() {
         //是否debug模式
         AppEnvironment.isDebug = false;
         //编译类型
