@@ -68,7 +68,7 @@ public class MeFavoriteActivity extends ExtendBaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    changeFrament(favoritedFragment, TAB_FAVORITED);
+                    changeFragment(favoritedFragment, TAB_FAVORITED);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class MeFavoriteActivity extends ExtendBaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    changeFrament(favoriteFragment, TAB_FAVORITE);
+                    changeFragment(favoriteFragment, TAB_FAVORITE);
                 }
             }
         });
@@ -109,7 +109,7 @@ public class MeFavoriteActivity extends ExtendBaseActivity {
         fRTransaction.b();
     }
 
-    public void changeFrament(aa targetFragment, String tab) {
+    public void changeFragment(aa targetFragment, String tab) {
         if (targetFragment == currentFragment) {
             return;
         }
