@@ -104,23 +104,23 @@ public class MeFavoriteActivity extends ExtendBaseActivity {
     }
 
     private void initFragment() {
-        bb fRTransaction = fragmentManager.a();
-        fRTransaction.a(R$id.fragments, favoritedFragment, TAB_FAVORITED);
-        fRTransaction.b();
+        bb transaction = fragmentManager.a();
+        transaction.a(R$id.fragments, favoritedFragment, TAB_FAVORITED);
+        transaction.b();
     }
 
     public void changeFragment(aa targetFragment, String tab) {
         if (targetFragment == currentFragment) {
             return;
         }
-        bb fRTransaction = fragmentManager.a();
+        bb transaction = fragmentManager.a();
         if (!targetFragment.isAdded()) {
-            fRTransaction
+            transaction
                     .a(currentFragment)               // 隐藏当前的fragment，add下一个到Activity中
                     .a(R$id.fragments, targetFragment, tab)
                     .b();
         } else {
-            fRTransaction
+            transaction
                     .a(currentFragment)               // 隐藏当前的fragment，显示下一个
                     .b(targetFragment)
                     .b();
