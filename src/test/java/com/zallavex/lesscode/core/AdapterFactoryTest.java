@@ -36,7 +36,7 @@ public class AdapterFactoryTest {
         };
 
         eg<RecyclerViewHolder> recycler = AdapterFactory.newRecyclerAdapter(parent.getContext(), items, layouts[0],
-                (holder, item, position) -> binder.bind(((RecyclerViewHolder) holder).itemView, item, position));
+                (holder, item, position) -> binder.bind(holder.itemView, item, position));
         RecyclerViewHolder holder = recycler.onCreateViewHolder(parent, 0);
         recycler.onBindViewHolder(holder, 1);
         assertEquals("1Bob", text(holder.itemView));
